@@ -19,7 +19,7 @@ public interface ScheduleItemDocument extends XmlObject
      * fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ScheduleItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s035BC1AEFE0FE0D92854A1993B1361FA").resolveHandle("scheduleitemd16edoctype");
+        XmlBeans.typeSystemForClassLoader(ScheduleItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s035BC1AEFE0FE0D92854A1993B1361FA").resolveHandle("scheduleitem8632doctype");
     
     /**
      * Gets the "scheduleItem" element

@@ -18,7 +18,7 @@ public interface ScheduleItemType extends XmlObject
      * same loader or class initialisation fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ScheduleItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s035BC1AEFE0FE0D92854A1993B1361FA").resolveHandle("scheduleitemtypedfe4type");
+        XmlBeans.typeSystemForClassLoader(ScheduleItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s035BC1AEFE0FE0D92854A1993B1361FA").resolveHandle("scheduleitemtype4afctype");
     
     /**
      * Gets the "ID" element
